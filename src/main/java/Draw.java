@@ -11,6 +11,7 @@ import javax.microedition.lcdui.Image;
 public class Draw extends Canvas {
 	static final int WHITE = 0x00FFFFFF;
 	private int width, height;
+	private Timer timer;
 	protected TimerTask Task = new Task(); // Таймер - закрытие заставки
 	German gDemo = German.getInstance();
 	Display display = Display.getDisplay(gDemo);
@@ -54,8 +55,11 @@ public class Draw extends Canvas {
 		}
 		g.drawImage(cloud, width, height, Graphics.HCENTER | Graphics.VCENTER);
 		// Запуск счетчика заставки
-		Timer timer = new Timer();
-		// Task fires once, 1500 ms later, and calls German.display() to leave the splash.
-		timer.schedule(Task, 1500);
+		// Only the first paint starts the timer: Task can be scheduled once.
+		if (timer == null) {
+			timer = new Timer();
+			// Task fires once, 1500 ms later, and calls German.display() to leave the splash.
+			timer.schedule(Task, 1500);
+		}
 	}
 }

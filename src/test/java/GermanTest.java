@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.StringItem;
 
@@ -53,6 +54,8 @@ public class GermanTest {
 			assertEquals(German.oneList[i], list.getString(i));
 		assertNotNull(list.getTicker());
 		assertNotNull(Phone.command("Выход"));
+		// The splash painted again, e.g. when it is shown again, must not fail.
+		((Draw) splash).paint(Image.createImage(240, 320).getGraphics());
 	}
 
 	@Test
