@@ -10,11 +10,11 @@ import javax.microedition.lcdui.Image;
 
 public class Draw extends Canvas {
 	static final int WHITE = 0x00FFFFFF;
-	private int width, height;
+	private int centerX, centerY;
 	private Timer timer;
-	protected TimerTask Task = new Task(); // Таймер - закрытие заставки
-	German gDemo = German.getInstance();
-	Display display = Display.getDisplay(gDemo);
+	protected TimerTask task = new Task(); // Таймер - закрытие заставки
+	German midlet = German.getInstance();
+	Display display = Display.getDisplay(midlet);
 
 	public Draw() {
 		instance = this;
@@ -28,38 +28,36 @@ public class Draw extends Canvas {
 
 	// Вычисляем ширину и высоту
 	protected void paintClipRect(Graphics g) {
-		// x2 holds the clip height and y2 the clip width, so w and h are half of each minus the
-		// origin. For example, a 240x320 clip at 0,0 gives 120,160.
-		int x1 = g.getClipX(),
-		y1 = g.getClipY(),
-		x2 = g.getClipHeight(),
-		y2 = g.getClipWidth(),
-		w = (y2 - x1) / 2, h = (x2 - y1) / 2;
-		// This is saved as the centre point where paint anchors the splash image.
-		width = w;
-		height = h;
+		int clipX = g.getClipX(),
+		clipY = g.getClipY(),
+		clipHeight = g.getClipHeight(),
+		clipWidth = g.getClipWidth();
+		// This is saved as the centre point where paint anchors the splash image: half of the
+		// clip width and height minus the origin. For example, a 240x320 clip at 0,0 gives 120,160.
+		centerX = (clipWidth - clipX) / 2;
+		centerY = (clipHeight - clipY) / 2;
 		g.setColor(WHITE);
-		g.fillRect(x1, y1, y2, x2);
+		g.fillRect(clipX, clipY, clipWidth, clipHeight);
 	}
 
 	// Рисуем заставку
 	public void paint(Graphics g) {
 		this.paintClipRect(g);
-		Image cloud = null;
+		Image splash = null;
 		try {
-			cloud = Image.createImage("/infon.png"); // здесь находится
+			splash = Image.createImage("/infon.png"); // здесь находится
 														// имя и
 														// путь к файлу рисунка
 		}
 		catch (IOException e) {
 		}
-		g.drawImage(cloud, width, height, Graphics.HCENTER | Graphics.VCENTER);
+		g.drawImage(splash, centerX, centerY, Graphics.HCENTER | Graphics.VCENTER);
 		// Запуск счетчика заставки
 		// Only the first paint starts the timer: Task can be scheduled once.
 		if (timer == null) {
 			timer = new Timer();
 			// Task fires once, 1500 ms later, and calls German.display() to leave the splash.
-			timer.schedule(Task, 1500);
+			timer.schedule(task, 1500);
 		}
 	}
 }
