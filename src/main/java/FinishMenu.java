@@ -10,22 +10,22 @@ import javax.microedition.lcdui.Ticker;
 // Вывод строк выбранного пункта
 public class FinishMenu extends Form implements CommandListener {
 	private Command back = new Command("Назад", Command.OK, 1);
-	private String name; // заголовок
-	private String[] name1, name2, name3; // массивы строк для вывода
-	private int indexfin; // индекс выбранного пункта
+	private String title; // заголовок
+	private String[] phrases, translations, transcriptions; // массивы строк для вывода
+	private int index; // индекс выбранного пункта
 
-	public FinishMenu(String s, int ind, String[] m1, String[] m2, String[] m3) {
-		super(s);
-		name = s;
-		indexfin = ind;
-		name1 = m1;
-		name2 = m2;
-		name3 = m3;
-		// ind indexes all three arrays, so m2 and m3 need at least as many entries as m1, which
-		// supplies the list rows.
-		StringItem word1 = new StringItem("*  ", name1[indexfin]);
-		StringItem word2 = new StringItem("*  ", name2[indexfin]);
-		StringItem word3 = new StringItem("*  ", name3[indexfin]);
+	public FinishMenu(String title, int index, String[] phrases, String[] translations, String[] transcriptions) {
+		super(title);
+		this.title = title;
+		this.index = index;
+		this.phrases = phrases;
+		this.translations = translations;
+		this.transcriptions = transcriptions;
+		// index picks the row in all three arrays, so translations and transcriptions need at least
+		// as many entries as phrases, which supplies the list rows.
+		StringItem word1 = new StringItem("*  ", phrases[index]);
+		StringItem word2 = new StringItem("*  ", translations[index]);
+		StringItem word3 = new StringItem("*  ", transcriptions[index]);
 		super.append(word1);
 		super.append(word2);
 		super.append(word3);

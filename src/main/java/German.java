@@ -19,34 +19,34 @@ public class German extends MIDlet implements
 	 * Section titles. Each position is the case number in commandAction, so reordering or
 	 * inserting a title needs the matching case moved with it.
 	 */
-	public static String[] oneList={"Первые несколько слов", "Чрезвычайные ситуации",
+	public static String[] sectionTitles={"Первые несколько слов", "Чрезвычайные ситуации",
 			"Приветствия и формулы вежливости", "Поиски взаимопонимания",
 			"Стандартные просьбы", "Паспортный контроль и таможня",
 			"Обмен денег", "Гостиница", "Ориентация в городе", "Такси",
 			"На вокзале", "Покупки", "Надписи", "Счет"};
 	/**
-	 * Russian phrase for each row of the current section. name1, name2 and name3 are replaced
-	 * together on every selection and must have equal lengths.
+	 * Russian phrase for each row of the current section. phrases, translations and
+	 * transcriptions are replaced together on every selection and must have equal lengths.
 	 */
-	public String[] name1;
+	public String[] phrases;
 	/**
-	 * German phrase for each row, at the same index as its Russian phrase in name1.
+	 * German phrase for each row, at the same index as its Russian phrase in phrases.
 	 */
-	public String[] name2;
+	public String[] translations;
 	/**
 	 * Cyrillic transcription of the German phrase at the same index.
 	 */
-	public String[] name3;
+	public String[] transcriptions;
 	/**
 	 * Set by the constructor so other classes can reach this MIDlet. It stays null until the
 	 * platform has constructed it.
 	 */
 	private static German instance= null;
 	/**
-	 * Built during field initialisation from oneList, so its item indexes equal the oneList
-	 * indexes. IMPLICIT means picking an item fires List.SELECT_COMMAND at once.
+	 * Built during field initialisation from sectionTitles, so its item indexes equal the
+	 * sectionTitles indexes. IMPLICIT means picking an item fires List.SELECT_COMMAND at once.
 	 */
-	private List mainMenu=new List("Выбор раздела", List.IMPLICIT, oneList, null);
+	private List mainMenu=new List("Выбор раздела", List.IMPLICIT, sectionTitles, null);
 
 	public German() {
 		// Only one MIDlet instance is expected, so the last one constructed is the one getInstance
@@ -110,21 +110,21 @@ public class German extends MIDlet implements
 	public void commandAction(Command c, Displayable d) {
 		if (c == List.SELECT_COMMAND) {
 			// The same index picks the case below and the title on the new screen.
-			int d1=mainMenu.getSelectedIndex();
-			switch (d1) {
+			int section=mainMenu.getSelectedIndex();
+			switch (section) {
 			case 0://"Первые несколько слов"
 					// Every case assigns new arrays instead of editing the old ones. Arrays handed
 					// to an earlier ToMenu are therefore never changed by a later selection.
-					name1 =new String[]{"Да.", "Нет.", "Пожалуйста.", "Спасибо.",
+					phrases =new String[]{"Да.", "Нет.", "Пожалуйста.", "Спасибо.",
 							"Большое спасибо.", "Здравствуйте(Добрый день).", "Доброе утро", "Добрый вечер",
 							"Привет","Извините (для привлечения внимания)", "Извините", "Вы говорите по-английски?",
 							"Вы говорите по-русски?",
 							"К сожалению, я не говорю по-немецки.",
 							"Я не понимаю", "Где находится...?", "Где находятся...?"};
 
-					// 17 entries, matching name1 and name3 one to one. Index 5 pairs
+					// 17 entries, matching phrases and transcriptions one to one. Index 5 pairs
 					// "Здравствуйте(Добрый день)." with "Guten Tag" and "Гутэн так".
-					name2 = new String[]{
+					translations = new String[]{
 							"Ja.",
 							"Nein.",
 							"Bitte.",
@@ -143,7 +143,7 @@ public class German extends MIDlet implements
 							"Wo ist …?",
 							"Wo sind …?" };
 
-					name3 =new String[]{"Я.",
+					transcriptions =new String[]{"Я.",
 							"Найн.",
 							"Биттэ",
 							"Данкэ",
@@ -162,22 +162,22 @@ public class German extends MIDlet implements
 							"Во зинт…?"};
 					break;
 			case 1://"Чрезвычайные ситуации"
-					name1 = new String[]{
+					phrases = new String[]{
 							"Помогите!",
 							"Вызовите полицию.",
 							"Вызовите врача.",
 							"Я потерялся.",
 							"Я заблудился!"};
 
-					// Row n of name2 translates row n of name1. A phrase added to one array must
-					// be added at the same index in the other two.
-					name2 = new String[]{"Hilfe!",
+					// Row n of translations translates row n of phrases. A phrase added to one array
+					// must be added at the same index in the other two.
+					translations = new String[]{"Hilfe!",
 							"Rufen Sie die Polizei!",
 							"Holen Sie einen Arzt!",
 							"Ich habe mich verirrt.",
 							"Ich habe mich verlaufen."};
 
-					name3 = new String[]{
+					transcriptions = new String[]{
 							"Хильфэ!",
 							"Руфэн зи ди полицай!",
 							"Холен зи айнэн арцт!",
@@ -186,14 +186,14 @@ public class German extends MIDlet implements
 					};
 					break;
 			case 2://"Приветствия и формулы вежливости"
-					name1 = new String[]{"Добрый день", "Добрый вечер",
+					phrases = new String[]{"Добрый день", "Добрый вечер",
 							"Привет (в Австрии и Южной Германии)", "Спокойной ночи",
 							"Пока.", "До свидания.", "До скорого.", "Удачи", "Всего наилучшего.",
 							"Меня зовут…", "Я приехал(а) из России." ,
 							"Это господин Шмидт.", "Это госпожа Шмидт.",
 							"Как у Вас дела?", "Все хорошо. А у Вас?"};
 
-					name2 = new String[]{
+					translations = new String[]{
 							"Guten Tag.",
 							"Guten Abend.",
 							"Gruss Gott.",
@@ -210,7 +210,7 @@ public class German extends MIDlet implements
 							"Wie geht es Ihnen?",
 							"Danke, gut. Und Ihnen?"};
 
-					name3 =new String[]{
+					transcriptions =new String[]{
 							"Гутэн так.",
 							"Гутэн абэнт.",
 							"Грюсс гот.",
@@ -228,12 +228,12 @@ public class German extends MIDlet implements
 							"Данкэ, гут. Унд инэн?"};
 					break;
 			case 3://"Поиски взаимопонимания"
-					name1 = new String[]{"Вы говорите по-английски?", "Вы говорите по-русски?",
+					phrases = new String[]{"Вы говорите по-английски?", "Вы говорите по-русски?",
 							"Я понимаю.", "Я не понимаю.", "Здесь кто-нибудь говорит по-английски?",
 							"Не могли бы Вы говорить медленнее?", "Что Вы сказали?",
 							"Повторите, пожалуйста.", "Пожалуйста, напишите это."};
 
-					name2 = new String[]{
+					translations = new String[]{
 							"Sprechen Sie Englisch?",
 							"Sprechen Sie Russisch?",
 							"Ich verstehe.",
@@ -244,7 +244,7 @@ public class German extends MIDlet implements
 							"Sagen Sie es noch einmal bitte.",
 							"Schreiben Sie es bitte."};
 
-					name3 =new String[]{
+					transcriptions =new String[]{
 							"Шпрэхен зи энглиш?",
 							"Шпрэхен зи руссиш?",
 							"Ихь фэрштээ.",
@@ -256,7 +256,7 @@ public class German extends MIDlet implements
 							"Шрайбэн зи эс биттэ"};
 					break;
 			case 4://"Стандартные просьбы"
-					name1  = new String[]{"Вы не могли бы дать мне…?",
+					phrases  = new String[]{"Вы не могли бы дать мне…?",
 							"Вы не могли бы дать нам…?",
 							"Вы не могли бы показать мне…?",
 							"Вы не могли бы сказать мне…?",
@@ -268,7 +268,7 @@ public class German extends MIDlet implements
 							"Покажите мне…"
 					};
 
-					name2 = new String[]{
+					translations = new String[]{
 							"Konnen Sie mir bitte … geben?",
 							"Konnen Sie uns bitte … geben?",
 							"Konnen Sie mir bitte zeigen?",
@@ -281,7 +281,7 @@ public class German extends MIDlet implements
 							"Geben Sie mir bitte das.",
 							"Zeigen Sie mir bitte…"};
 
-					name3  = new String[]{
+					transcriptions  = new String[]{
 							"Кённэн зи мир биттэ … гебэн?",
 							"Кённэн зи унс биттэ … гебэн?",
 							"Кённэн зи мир биттэ цайгэн?",
@@ -295,7 +295,7 @@ public class German extends MIDlet implements
 							"Цайгэн зи мир биттэ…"};
 					break;
 			case 5://"Паспортный контроль и таможня"
-					name1  = new String[]{"Паспортный контроль.",
+					phrases  = new String[]{"Паспортный контроль.",
 							"Вот мой паспорт и таможенная декларация.",
 							"Вот мой багаж.", "Это частная поездка.",
 							"Это деловая поездка.", "Это туристическая поездка.",
@@ -307,7 +307,7 @@ public class German extends MIDlet implements
 							"Это подарок.", "Это подарки."
 					};
 
-					name2  = new String[]{"Die Paskontrolle",
+					translations  = new String[]{"Die Paskontrolle",
 							"Hier ist mein Reisepas und meine Zollerklarung.",
 							"Hier ist mein Gepack.",
 							"Ich reise privat.",
@@ -324,7 +324,7 @@ public class German extends MIDlet implements
 							"Das ist ein Geschenk.",
 							"Das sind Geschenke."};
 
-					name3  = new String[]{
+					transcriptions  = new String[]{
 							"Ди пасконтрол",
 							"Хир ист майн райзэпас унд майнэ цолль-эрклерунг.",
 							"Хир ист майн гепэк.",
@@ -343,7 +343,7 @@ public class German extends MIDlet implements
 							"Дас зинт гешэнке."};
 					break;
 			case 6://"Обмен денег"
-					name1  = new String[]{"Где ближайший обменный пункт или банк?",
+					phrases  = new String[]{"Где ближайший обменный пункт или банк?",
 							"Вы можете поменять эти дорожные чеки?",
 							"Чему равен валютный курс?",
 							"Я хочу обменять доллары на немецкие марки",
@@ -351,7 +351,7 @@ public class German extends MIDlet implements
 							"Мне нужны деньги помельче."
 					};
 
-					name2  = new String[]{
+					translations  = new String[]{
 							"Wo ist die nachte Geldwechselstelle oder die Bank?",
 							"Bezahlen Sie Reiseschecks?",
 							"Wie ist der Wechselkurs?",
@@ -359,7 +359,7 @@ public class German extends MIDlet implements
 							"Wieviel bekomme ich fur einhundert US-dollar?",
 							"Ich brauche klinere Scheine."};
 
-					name3  = new String[]{
+					transcriptions  = new String[]{
 							"Во ист ди нэкстэ гельдвексель-штэлле одэр ди банк?",
 							"Бецален зи райзэшэкс?",
 							"Ви ист ди вэкселькурс?",
@@ -368,7 +368,7 @@ public class German extends MIDlet implements
 							"Ихь браухэ кляйнэрэ шайнэ."};
 					break;
 			case 7://"Гостиница"
-					name1  = new String[]{"Регистрация (администратор)",
+					phrases  = new String[]{"Регистрация (администратор)",
 							"У вас есть свободные номера?",
 							"Номер на одного?", "Номер на двоих?",
 							"Я бы хотел заказать номер.",
@@ -381,7 +381,7 @@ public class German extends MIDlet implements
 							"Разбудите меня, пожалуйста, в 8 часов.",
 							"Закажите, пожалуйста, такси на десять часов."};
 
-					name2  = new String[]{
+					translations  = new String[]{
 							"Rezeption.",
 							"Haben Sie noch freie Zimmer?",
 							"ein Einzelzimmer",
@@ -401,7 +401,7 @@ public class German extends MIDlet implements
 							"Wecken Sie mich bitte um acht Uhr.",
 							"Bestellen Sie bitte ein Taxi fur zehn Uhr."};
 
-					name3  = new String[]{
+					transcriptions  = new String[]{
 							"Рецепцьон.",
 							"Хабэн зи нох фрайэ циммэр?",
 							"Айн айнцель-циммэр?",
@@ -422,7 +422,7 @@ public class German extends MIDlet implements
 							"Бештэллен зи биттэ айн такси фюр цэн ур."};
 					break;
 			case 8://"Ориентация в городе"
-					name1  = new String[]{"Я ищу…", "мой отель",
+					phrases  = new String[]{"Я ищу…", "мой отель",
 							"туристический офис", "телефон-автомат",
 							"аптеку", "супермаркет", "почту", "банк",
 							"Где здесь ближайший полицейский участок?",
@@ -430,7 +430,7 @@ public class German extends MIDlet implements
 							"Станция метро", "Остановка автобуса",
 							"Бензозаправка"};
 
-					name2  = new String[]{"Ich suche…", "mein Hotel",
+					translations  = new String[]{"Ich suche…", "mein Hotel",
 							"das Verkehrsamt", "eine Telefonzelle",
 							"die Apotheke", "Die Kaufhalle", "das Postamt",
 							"eine Bank",
@@ -438,7 +438,7 @@ public class German extends MIDlet implements
 							"Wo ist hier die nachste…", "U-Bahnstation",
 							"Bushaltestelle", "tankstelle"};
 
-					name3  = new String[]{
+					transcriptions  = new String[]{
 							"Ихь зухэ…",
 							"майн хотэль",
 							"дас феркерзамт",
@@ -454,7 +454,7 @@ public class German extends MIDlet implements
 							"Танк-штэлле"};
 					break;
 			case 9://"Такси"
-					name1  = new String[]{"Где я могу взять такси?",
+					phrases  = new String[]{"Где я могу взять такси?",
 							"Вызовите такси, пожалуйста",
 							"Сколько стоит доехать до…?",
 							"По этому адресу, пожалуйста!",
@@ -472,7 +472,7 @@ public class German extends MIDlet implements
 							"Сколько я вам должен?",
 							"Вы не могли бы меня подождать?"};
 
-					name2  = new String[]{
+					translations  = new String[]{
 							"Wo kann ich ein Taxi nehmen?",
 							"Rufen Sie bitte ein Taxi",
 							"Was kostet die Fahrt…",
@@ -491,7 +491,7 @@ public class German extends MIDlet implements
 							"Was soll ich zahlen?",
 							"Konnen Sie mir bitte warten?"};
 
-					name3  = new String[]{"Во кан ихь айн такси нэмен?",
+					transcriptions  = new String[]{"Во кан ихь айн такси нэмен?",
 							"Руфэн зи биттэ айн такси.",
 							"Вас костэт ди фарт…?",
 							"Дизэ адрэссэ биттэ.",
@@ -510,7 +510,7 @@ public class German extends MIDlet implements
 							"Кённэн зи мир биттэ вартэн?"};
 					break;
 			case 10://"На вокзале"
-					name1  = new String[]{"Мне нужно доехать до…",
+					phrases  = new String[]{"Мне нужно доехать до…",
 							"Сколько стоит билет до…?",
 							"Мне нужен один билет до Гамбурга.",
 							"Мне нужен один билет до Гамбурга и обратно.",
@@ -522,7 +522,7 @@ public class German extends MIDlet implements
 							"Это место свободно?",
 							"Поезд опаздывает?"};
 
-					name2  = new String[]{"Ich mus nach… gehen.",
+					translations  = new String[]{"Ich mus nach… gehen.",
 							"Wieviel kostet die Fahrkarte nach…?",
 							"Einmal Hamburg bitte",
 							"Einmal Hamburg bitte, hin und zuruck.",
@@ -534,7 +534,7 @@ public class German extends MIDlet implements
 							"Ist dieser Platz frei?",
 							"Hat der Zug Verspatung?"};
 
-					name3  = new String[]{
+					transcriptions  = new String[]{
 							"Ихь мус нах … гэен.",
 							"Вифиль костэт ди фар-картэ нах…?",
 							"Айнмаль Хамбург биттэ.",
@@ -548,7 +548,7 @@ public class German extends MIDlet implements
 							"Хат дэр цук фэршпэтунг?"};
 					break;
 			case 11://"Покупки"
-					name1  = new String[]{"Я только смотрю.",
+					phrases  = new String[]{"Я только смотрю.",
 							"Покажите мне пожалуйста, это.",
 							"Я хотел(а) бы…",
 							"Дайте мне это, пожалуйста.",
@@ -562,7 +562,7 @@ public class German extends MIDlet implements
 							"У вас есть похожее, только побольше (поменьше)?",
 							"Сдача неправильная."};
 
-					name2  = new String[]{"Ich schaue nur.",
+					translations  = new String[]{"Ich schaue nur.",
 							"Zeigen Sie mir bitte das.",
 							"Ich suche…",
 							"Geben Sie mir bitte das.",
@@ -581,7 +581,7 @@ public class German extends MIDlet implements
 							"Haben Sie etwas Anliches, aber ein wenig groser (kleiner)?",
 							"Der Rest stimmt nicht ganz."};
 
-					name3  = new String[]{
+					transcriptions  = new String[]{
 							"Ихь шауэ нур.",
 							"Цайгэн зи мир биттэ дас.",
 							"Ихь зухэ…",
@@ -602,35 +602,37 @@ public class German extends MIDlet implements
 							"Дэр рэст штиммт нихьт ганц."};
 					break;
 			case 12://"Надписи"
-				// In this section name2 carries the Russian signs and name1 the German ones.
-				name2 = new String[]{"Вход","Выход","Есть свободные номера","Нет свободных мест","Открыто / Закрыто","Запрещается","Полиция","Туалет",
+				// In this section translations carries the Russian signs and phrases the German
+				// ones.
+				translations = new String[]{"Вход","Выход","Есть свободные номера","Нет свободных мест","Открыто / Закрыто","Запрещается","Полиция","Туалет",
 						"Для мужчин/Для женщин","Информация","Обмен валюты","Возврат НДС (такс-фри)","Бесплатно","Свободно/Занято","Не трогать","Частная собственность","К себе","От себя",
 						"Старый город","Центральная железнодорожная станция","Рынок","Ратуша","Площадь","Улица"};
-				name1 = new String[]{"Eingang", "Ausgang", "Zimmer frei","Voll/Besetzt","Offen / Geschlossen", "Verboten", "Polizei", "Toiletten",
+				phrases = new String[]{"Eingang", "Ausgang", "Zimmer frei","Voll/Besetzt","Offen / Geschlossen", "Verboten", "Polizei", "Toiletten",
 						"Herren/Damen", "Auskunft/Information", "Geldwechsel", "Refund tax-free","Frei","Frei/Besetzt", "Nicht beruhren", "Privateigentum",
 						"Ziehen", "Stosen/Drucken","Altstadt", "Hauptbahnhof", "Markt", "Rathaus", "Platz", "Strasse"};
-				// Signs have no transcription. Each row gets a single-space entry so name3 stays
-				// as long as the other two arrays.
-				name3 = new  String[]{" "," "," "," "," "," "," "," "," "," "," "," "," "," "," "," "," "," "," "," "," "," "," "," "};
+				// Signs have no transcription. Each row gets a single-space entry so transcriptions
+				// stays as long as the other two arrays.
+				transcriptions = new  String[]{" "," "," "," "," "," "," "," "," "," "," "," "," "," "," "," "," "," "," "," "," "," "," "," "};
 				break;
 			case 13://"Счет"
 				// The numerals are text, so the commas in "1,000" are only digit grouping. Worked
 				// example: index 34 is "258", which pairs with "zweihundertachtundfunfzig" and its
 				// transcription at index 34. These three arrays hold 48 entries each.
-				name1 =new String[]{"0","1","2","3","4","5","6","7","8","9","10","11","12","13","14","15","16","17","18","19","20","21","22","30","40","50","60","70","80","90","100","101","110","200","258","300","400","500","600","700","800","900","1,000","1,100","2,000","10,000","1,000,000","10,000,000"};
-				name2 = new String[]{"null","eins (ein)","zwei (zwo)","drei","vier","funf","sechs","sieben","acht","neun","zehn","elf","zwolf","dreizehn","vierzehn","funfzehn","sechzehn","siebzehn","achtzehn","neunzehn","zwanzig","einundzwanzig","zweiundzwanzig","dreiSig","vierzig","funfzig","sechzig","siebzig","achtzig","neunzig","hundert","hunderteins","hundertzehn","zweihundert","zweihundertachtundfunfzig","dreihundert","vierhundert","funfhundert","sechshundert","siebenhundert","achthundert","neunhundert","tausend","tausendeinhundert","zweitausend","zehntausend","eine Million","zehn Millionen"};
-				name3 = new String[]{"нуль","айнс (айн)","цвай (цво)","драй","фир","фюнф","зэкс","зибэн","ахт","нойн","цэн","эльф","цвёльф","драйцэн","фирцэн","фюнфцэн","зэхьцэн","зипцэн","ахтцэн","нойнцэн","цванцихь","айн-унт-цванцихь","цвай-унт-цванцихь","драйсихь","фирцихь","фюнфцихь","зэхьцихь","зипцихь","ахтцихь","нойнцихь","хундэрт","хундэрт-айнс","хундэрт-цэн","цвай-хундэрт","цвай-хундэрт-ахт-унт-фюнфцихь","драй-хундэрт","фир-хундэрт","фюнф-хундэрт","зэкс-хундэрт","зибэн-хундэрт","ахт-хундэрт","нойн-хундэрт","таузэнт","таузэнт-айн-хундэрт","цвайтаузэнт","цэнтаузэнт","айнэ мильон","цэн мильонен"};
+				phrases =new String[]{"0","1","2","3","4","5","6","7","8","9","10","11","12","13","14","15","16","17","18","19","20","21","22","30","40","50","60","70","80","90","100","101","110","200","258","300","400","500","600","700","800","900","1,000","1,100","2,000","10,000","1,000,000","10,000,000"};
+				translations = new String[]{"null","eins (ein)","zwei (zwo)","drei","vier","funf","sechs","sieben","acht","neun","zehn","elf","zwolf","dreizehn","vierzehn","funfzehn","sechzehn","siebzehn","achtzehn","neunzehn","zwanzig","einundzwanzig","zweiundzwanzig","dreiSig","vierzig","funfzig","sechzig","siebzig","achtzig","neunzig","hundert","hunderteins","hundertzehn","zweihundert","zweihundertachtundfunfzig","dreihundert","vierhundert","funfhundert","sechshundert","siebenhundert","achthundert","neunhundert","tausend","tausendeinhundert","zweitausend","zehntausend","eine Million","zehn Millionen"};
+				transcriptions = new String[]{"нуль","айнс (айн)","цвай (цво)","драй","фир","фюнф","зэкс","зибэн","ахт","нойн","цэн","эльф","цвёльф","драйцэн","фирцэн","фюнфцэн","зэхьцэн","зипцэн","ахтцэн","нойнцэн","цванцихь","айн-унт-цванцихь","цвай-унт-цванцихь","драйсихь","фирцихь","фюнфцихь","зэхьцихь","зипцихь","ахтцихь","нойнцихь","хундэрт","хундэрт-айнс","хундэрт-цэн","цвай-хундэрт","цвай-хундэрт-ахт-унт-фюнфцихь","драй-хундэрт","фир-хундэрт","фюнф-хундэрт","зэкс-хундэрт","зибэн-хундэрт","ахт-хундэрт","нойн-хундэрт","таузэнт","таузэнт-айн-хундэрт","цвайтаузэнт","цэнтаузэнт","айнэ мильон","цэн мильонен"};
 				break;
 			default://по умолчанию
 				// Reached for any index outside 0 to 13. The section then shows a single row in
 				// all three columns.
-				name1 = new String[] {"Ошибка"};
-				name2 = new String[] {"Ошибка"};
-				name3 = new String[] {"Ошибка"};
+				phrases = new String[] {"Ошибка"};
+				translations = new String[] {"Ошибка"};
+				transcriptions = new String[] {"Ошибка"};
 				break;
 			}
-			// A new screen is built for every selection, titled from oneList at the same index d1.
-			ToMenu menu0=new ToMenu(German.oneList[d1], name1, name2, name3);
+			// A new screen is built for every selection, titled from sectionTitles at the same
+			// index.
+			ToMenu menu0=new ToMenu(German.sectionTitles[section], phrases, translations, transcriptions);
 			// Replaces mainMenu as the current screen.
 			Display.getDisplay(this).setCurrent(menu0);
 		} else if (c == exit) {

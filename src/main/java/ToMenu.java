@@ -9,16 +9,16 @@ import javax.microedition.lcdui.Ticker;
 // Список пунктов с переходом к выбранному
 public class ToMenu extends List implements CommandListener {
 	private Command back = new Command("Назад", Command.OK, 1);
-	private String name; // заголовок
-	private String[] name1, name2, name3; // массивы строк для вывода
+	private String title; // заголовок
+	private String[] phrases, translations, transcriptions; // массивы строк для вывода
 
-	public ToMenu(String s, String[] m1, String[] m2, String[] m3) {
-		// IMPLICIT makes choosing a row fire SELECT_COMMAND, and m1 supplies the row labels.
-		super(s, List.IMPLICIT, m1, null);
-		name = s;
-		name1 = m1;
-		name2 = m2;
-		name3 = m3;
+	public ToMenu(String title, String[] phrases, String[] translations, String[] transcriptions) {
+		// IMPLICIT makes choosing a row fire SELECT_COMMAND, and phrases supplies the row labels.
+		super(title, List.IMPLICIT, phrases, null);
+		this.title = title;
+		this.phrases = phrases;
+		this.translations = translations;
+		this.transcriptions = transcriptions;
 		// ///////////////// ссылка}
 		String u = "wap.vendor.example  www.vendor.example";
 		Ticker ticker = new Ticker(u);
@@ -40,7 +40,7 @@ public class ToMenu extends List implements CommandListener {
 			int index = super.getSelectedIndex();
 			// A new FinishMenu is built on every selection, showing the chosen row of all three
 			// arrays.
-			FinishMenu menu = new FinishMenu(name, index, name1, name2, name3);
+			FinishMenu menu = new FinishMenu(title, index, phrases, translations, transcriptions);
 			display.setCurrent(menu);
 		} else if (c == back)
 			German.getInstance().display();

@@ -51,7 +51,7 @@ public class GermanTest {
 		assertEquals("Выбор раздела", list.getTitle());
 		assertEquals(14, list.size());
 		for (int i = 0; i < 14; i++)
-			assertEquals(German.oneList[i], list.getString(i));
+			assertEquals(German.sectionTitles[i], list.getString(i));
 		assertNotNull(list.getTicker());
 		assertNotNull(Phone.command("Выход"));
 		// The splash painted again, e.g. when it is shown again, must not fail.
