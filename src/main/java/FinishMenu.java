@@ -3,7 +3,6 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
-import javax.microedition.lcdui.Screen;
 import javax.microedition.lcdui.StringItem;
 import javax.microedition.lcdui.Ticker;
 
@@ -23,16 +22,11 @@ public class FinishMenu extends Form implements CommandListener {
 		this.transcriptions = transcriptions;
 		// index picks the row in all three arrays, so translations and transcriptions need at least
 		// as many entries as phrases, which supplies the list rows.
-		StringItem word1 = new StringItem("*  ", phrases[index]);
-		StringItem word2 = new StringItem("*  ", translations[index]);
-		StringItem word3 = new StringItem("*  ", transcriptions[index]);
-		super.append(word1);
-		super.append(word2);
-		super.append(word3);
+		super.append(new StringItem("*  ", phrases[index]));
+		super.append(new StringItem("*  ", translations[index]));
+		super.append(new StringItem("*  ", transcriptions[index]));
 		// ///////////////// ссылка}
-		String u = "wap.vendor.example  www.vendor.example";
-		Ticker ticker = new Ticker(u);
-		setTicker(ticker);// добавим бегущую строку сверху MIDPa
+		setTicker(new Ticker("wap.vendor.example  www.vendor.example"));// добавим бегущую строку сверху MIDPa
 		super.addCommand(back);
 		super.setCommandListener(this);
 		// This is kept static so other screens can reach the latest one. It is set only after the

@@ -64,14 +64,11 @@ public class German extends MIDlet implements
 	public void startApp() {
 		// The Draw screen is shown first. mainMenu is only prepared here and becomes current only
 		// through display().
-		Draw draw=new Draw();
+		Display.getDisplay(this).setCurrent(new Draw());
 		
-		Display.getDisplay(this).setCurrent(draw);
-		
-		Ticker ticker=new Ticker("wap.phrasebook.example  www.phrasebook.example");
 		// The ticker is attached to mainMenu only, so it scrolls just while the section list is on
 		// screen.
-		mainMenu.setTicker(ticker);
+		mainMenu.setTicker(new Ticker("wap.phrasebook.example  www.phrasebook.example"));
 		
 		mainMenu.addCommand(exit);
 		// Without this, neither selections nor Exit reach commandAction.
@@ -631,10 +628,9 @@ public class German extends MIDlet implements
 				break;
 			}
 			// A new screen is built for every selection, titled from sectionTitles at the same
-			// index.
-			ToMenu menu0=new ToMenu(German.sectionTitles[section], phrases, translations, transcriptions);
-			// Replaces mainMenu as the current screen.
-			Display.getDisplay(this).setCurrent(menu0);
+			// index. It replaces mainMenu as the current screen.
+			Display.getDisplay(this).setCurrent(
+					new ToMenu(German.sectionTitles[section], phrases, translations, transcriptions));
 		} else if (c == exit) {
 			quit();
 		}

@@ -3,7 +3,6 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.List;
-import javax.microedition.lcdui.Screen;
 import javax.microedition.lcdui.Ticker;
 
 // Список пунктов с переходом к выбранному
@@ -20,9 +19,7 @@ public class ToMenu extends List implements CommandListener {
 		this.translations = translations;
 		this.transcriptions = transcriptions;
 		// ///////////////// ссылка}
-		String u = "wap.vendor.example  www.vendor.example";
-		Ticker ticker = new Ticker(u);
-		setTicker(ticker);// добавим бегущую строку сверху MIDPa
+		setTicker(new Ticker("wap.vendor.example  www.vendor.example"));// добавим бегущую строку сверху MIDPa
 		super.addCommand(back);
 		super.setCommandListener(this);
 		instance = this;
@@ -40,8 +37,7 @@ public class ToMenu extends List implements CommandListener {
 			int index = super.getSelectedIndex();
 			// A new FinishMenu is built on every selection, showing the chosen row of all three
 			// arrays.
-			FinishMenu menu = new FinishMenu(title, index, phrases, translations, transcriptions);
-			display.setCurrent(menu);
+			display.setCurrent(new FinishMenu(title, index, phrases, translations, transcriptions));
 		} else if (c == back)
 			German.getInstance().display();
 	}
